@@ -1,0 +1,23 @@
+package org.eldanex.common.dto.response;
+
+import com.telrenor.athena.base.dto.BaseResponseDTO;
+
+import java.util.List;
+
+import lombok.AllArgsConstructor;
+import lombok.Builder;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.NoArgsConstructor;
+
+import org.eldanex.common.dto.request.EwaybillDto;
+
+@Data
+@EqualsAndHashCode(callSuper = false)
+@Builder
+@NoArgsConstructor
+@AllArgsConstructor
+public class CancelEwaybillsResponseDto extends BaseResponseDTO {
+
+	private List<EwaybillDto> ewaybillDtos;
+}

@@ -1,0 +1,27 @@
+package org.eldanex.common.dto.v2;
+
+import java.io.Serializable;
+
+import lombok.AllArgsConstructor;
+import lombok.Getter;
+import lombok.NoArgsConstructor;
+import lombok.Setter;
+import lombok.ToString;
+
+@Getter
+@Setter
+@AllArgsConstructor
+@NoArgsConstructor
+@ToString
+public class Audit implements Serializable {
+    
+    private WarehouseDto from;
+
+    private TransporterDetailsDto transporterDetail;
+
+    private Long consolidatedEwaybillNumber;
+
+    private Long createdAt;
+
+    private String createdBy;
+}

@@ -1,0 +1,7 @@
+package org.eldanex.common.enums.v2;
+
+public enum LoadingPoint {
+
+	START, END;
+	
+}

@@ -1,0 +1,18 @@
+/*
+ * Base of the requests that carry the caller's phone number.
+ */
+package org.eldanex.common.dto.request;
+
+import com.telrenor.athena.base.dto.BaseRequestDTO;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+@Data
+@EqualsAndHashCode(callSuper = false)
+public class PhoneNumberDto extends BaseRequestDTO {
+
+    private static final long serialVersionUID = 1L;
+
+    private String phoneNumber;
+}

@@ -11,6 +11,4 @@ import org.eldanex.common.dto.v2.GspDto;
 @EqualsAndHashCode(callSuper = true)
 @ToString(callSuper = true)
 public class GspAccountDto extends GspDto {
-
-    private static final long serialVersionUID = 1L;
 }

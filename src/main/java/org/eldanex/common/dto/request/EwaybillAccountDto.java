@@ -11,6 +11,4 @@ import org.eldanex.common.dto.GspAccountDto;
 @EqualsAndHashCode(callSuper = true)
 @ToString(callSuper = true)
 public class EwaybillAccountDto extends GspAccountDto {
-
-    private static final long serialVersionUID = 1L;
 }

@@ -12,7 +12,5 @@ import lombok.EqualsAndHashCode;
 @EqualsAndHashCode(callSuper = false)
 public class PhoneNumberDto extends BaseRequestDTO {
 
-    private static final long serialVersionUID = 1L;
-
     private String phoneNumber;
 }

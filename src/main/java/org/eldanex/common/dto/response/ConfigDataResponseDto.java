@@ -6,6 +6,4 @@ package org.eldanex.common.dto.response;
 import com.telrenor.athena.base.dto.BaseResponseDTO;
 
 public class ConfigDataResponseDto extends BaseResponseDTO {
-
-	private static final long serialVersionUID = 1L;
 }

@@ -67,7 +67,7 @@ public class ProductDto extends BaseRequestDTO {
       assert (assertTest);
       dto.setHsnCode("376483a");
       assertTest = NumberUtils.isDigits(dto.getHsnCode());
-      assert (assertTest);
+      assert (!assertTest);
 }
 
 }

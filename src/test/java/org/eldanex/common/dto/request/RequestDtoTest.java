@@ -1,10 +1,10 @@
 package org.eldanex.common.dto.request;
 
+import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Arrays;
@@ -68,9 +68,8 @@ class RequestDtoTest {
     }
 
     @Test
-    void hsnDigitsProbeFailsOnItsSecondCode() {
+    void hsnDigitsProbeHoldsForBothCodes() {
         assertTrue(ProductDto.class.desiredAssertionStatus(), "run with assertions on");
-        AssertionError failure = assertThrows(AssertionError.class, () -> ProductDto.main(new String[0]));
-        assertEquals(ProductDto.class.getName(), failure.getStackTrace()[0].getClassName());
+        assertDoesNotThrow(() -> ProductDto.main(new String[0]));
     }
 }

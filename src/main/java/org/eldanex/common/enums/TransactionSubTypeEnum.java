@@ -31,7 +31,7 @@ public enum TransactionSubTypeEnum {
   SALES_RETURN(27,  "Sales Return", Arrays.asList(10)),
 
   /** The skd ckd. */
-  SKD_CKD(30, "SKD/CD", Arrays.asList(10, 0)),
+  SKD_CKD(30, "SKD/CKD", Arrays.asList(10, 0)),
 
   /** The receipt not known. */
   RECEIPT_NOT_KNOWN(40, "Recipient Not Known", Arrays.asList(0)),

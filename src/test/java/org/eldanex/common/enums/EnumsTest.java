@@ -67,7 +67,7 @@ class EnumsTest {
         assertNull(CancellationReasonEnum.fromDescription("Lost"));
         assertSame(DocumentTypeEnum.CREDIT_NOTE, DocumentTypeEnum.fromDescription("Credit Note"));
         assertNull(DocumentTypeEnum.fromDescription("Lost"));
-        assertSame(TransactionSubTypeEnum.SKD_CKD, TransactionSubTypeEnum.fromDescription("SKD/CD"));
+        assertSame(TransactionSubTypeEnum.SKD_CKD, TransactionSubTypeEnum.fromDescription("SKD/CKD"));
         assertNull(TransactionSubTypeEnum.fromDescription("Lost"));
         assertSame(ValidityExtensionReasonEnum.TRANSSHIPMENT, ValidityExtensionReasonEnum.fromDescription("Transshipment"));
         assertNull(ValidityExtensionReasonEnum.fromDescription("Lost"));

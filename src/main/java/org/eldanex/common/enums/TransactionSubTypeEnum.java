@@ -99,7 +99,7 @@ public enum TransactionSubTypeEnum {
    * @return the boolean
    */
   public static Boolean isSubTypeMappedTo(Integer subType, Integer transactionType) {
-    return findById(subType) == null ? false : findById(subType).getTransactionType()
+    return subType == null || findById(subType) == null ? false : findById(subType).getTransactionType()
         .contains(transactionType);
   }
 

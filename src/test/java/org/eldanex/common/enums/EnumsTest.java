@@ -83,6 +83,7 @@ class EnumsTest {
         assertTrue(TransactionSubTypeEnum.isSubTypeMappedTo(5, TransactionTypeEnum.INWARD.getCode()));
         assertFalse(TransactionSubTypeEnum.isSubTypeMappedTo(5, TransactionTypeEnum.OUTWARD.getCode()));
         assertFalse(TransactionSubTypeEnum.isSubTypeMappedTo(7, TransactionTypeEnum.OUTWARD.getCode()));
+        assertFalse(TransactionSubTypeEnum.isSubTypeMappedTo(null, TransactionTypeEnum.OUTWARD.getCode()));
 
         assertSame(TransactionSubTypeEnum.SUPPLY, TransactionTypeEnum.OUTWARD.getDefaultTransactionSubtype());
         assertSame(DocumentTypeEnum.TAX_INVOICE, TransactionTypeEnum.OUTWARD.getDefaultDocumentType());

@@ -67,16 +67,16 @@ public class TransactionDto extends BaseRequestDTO {
             if (!other.canEqual(this)) {
                 return false;
             } else {
-                label83:
+                transactionTypeCheck:
                 {
                     Object this$transactionType = this.getTransactionType();
                     Object other$transactionType = other.getTransactionType();
                     if (this$transactionType == null) {
                         if (other$transactionType == null) {
-                            break label83;
+                            break transactionTypeCheck;
                         }
                     } else if (this$transactionType.equals(other$transactionType)) {
-                        break label83;
+                        break transactionTypeCheck;
                     }
 
                     return false;
@@ -92,31 +92,31 @@ public class TransactionDto extends BaseRequestDTO {
                     return false;
                 }
 
-                label69:
+                documentTypeCheck:
                 {
                     Object this$documentType = this.getDocumentType();
                     Object other$documentType = other.getDocumentType();
                     if (this$documentType == null) {
                         if (other$documentType == null) {
-                            break label69;
+                            break documentTypeCheck;
                         }
                     } else if (this$documentType.equals(other$documentType)) {
-                        break label69;
+                        break documentTypeCheck;
                     }
 
                     return false;
                 }
 
-                label62:
+                documentNumberCheck:
                 {
                     Object this$documentNumber = this.getDocumentNumber();
                     Object other$documentNumber = other.getDocumentNumber();
                     if (this$documentNumber == null) {
                         if (other$documentNumber == null) {
-                            break label62;
+                            break documentNumberCheck;
                         }
                     } else if (this$documentNumber.equals(other$documentNumber)) {
-                        break label62;
+                        break documentNumberCheck;
                     }
 
                     return false;

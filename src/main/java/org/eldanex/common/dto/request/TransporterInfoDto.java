@@ -100,16 +100,16 @@ public class TransporterInfoDto extends BaseRequestDTO {
             if (!other.canEqual(this)) {
                 return false;
             } else {
-                label107:
+                transportTypeCheck:
                 {
                     Object this$transportType = this.getTransportType();
                     Object other$transportType = other.getTransportType();
                     if (this$transportType == null) {
                         if (other$transportType == null) {
-                            break label107;
+                            break transportTypeCheck;
                         }
                     } else if (this$transportType.equals(other$transportType)) {
-                        break label107;
+                        break transportTypeCheck;
                     }
 
                     return false;
@@ -135,31 +135,31 @@ public class TransporterInfoDto extends BaseRequestDTO {
                     return false;
                 }
 
-                label86:
+                vehicleNumberCheck:
                 {
                     Object this$vehicleNumber = this.getVehicleNumber();
                     Object other$vehicleNumber = other.getVehicleNumber();
                     if (this$vehicleNumber == null) {
                         if (other$vehicleNumber == null) {
-                            break label86;
+                            break vehicleNumberCheck;
                         }
                     } else if (this$vehicleNumber.equals(other$vehicleNumber)) {
-                        break label86;
+                        break vehicleNumberCheck;
                     }
 
                     return false;
                 }
 
-                label79:
+                documentNumberCheck:
                 {
                     Object this$documentNumber = this.getDocumentNumber();
                     Object other$documentNumber = other.getDocumentNumber();
                     if (this$documentNumber == null) {
                         if (other$documentNumber == null) {
-                            break label79;
+                            break documentNumberCheck;
                         }
                     } else if (this$documentNumber.equals(other$documentNumber)) {
-                        break label79;
+                        break documentNumberCheck;
                     }
 
                     return false;
@@ -175,16 +175,16 @@ public class TransporterInfoDto extends BaseRequestDTO {
                     return false;
                 }
 
-                label65:
+                truckAddTimeCheck:
                 {
                     Object this$truckAddTime = this.getTruckAddTime();
                     Object other$truckAddTime = other.getTruckAddTime();
                     if (this$truckAddTime == null) {
                         if (other$truckAddTime == null) {
-                            break label65;
+                            break truckAddTimeCheck;
                         }
                     } else if (this$truckAddTime.equals(other$truckAddTime)) {
-                        break label65;
+                        break truckAddTimeCheck;
                     }
 
                     return false;

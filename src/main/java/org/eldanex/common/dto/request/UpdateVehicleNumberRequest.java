@@ -85,15 +85,15 @@ public class UpdateVehicleNumberRequest extends BaseRequestDTO {
             if (!other.canEqual(this)) {
                 return false;
             } else {
-                label107: {
+                userIdCheck: {
                     Object this$userId = this.getUserId();
                     Object other$userId = other.getUserId();
                     if (this$userId == null) {
                         if (other$userId == null) {
-                            break label107;
+                            break userIdCheck;
                         }
                     } else if (this$userId.equals(other$userId)) {
-                        break label107;
+                        break userIdCheck;
                     }
 
                     return false;
@@ -119,29 +119,29 @@ public class UpdateVehicleNumberRequest extends BaseRequestDTO {
                     return false;
                 }
 
-                label86: {
+                fromWareHouseCheck: {
                     Object this$fromWareHouse = this.getFromWareHouse();
                     Object other$fromWareHouse = other.getFromWareHouse();
                     if (this$fromWareHouse == null) {
                         if (other$fromWareHouse == null) {
-                            break label86;
+                            break fromWareHouseCheck;
                         }
                     } else if (this$fromWareHouse.equals(other$fromWareHouse)) {
-                        break label86;
+                        break fromWareHouseCheck;
                     }
 
                     return false;
                 }
 
-                label79: {
+                ewaybillAccountDtoCheck: {
                     Object this$ewaybillAccountDto = this.getEwaybillAccountDto();
                     Object other$ewaybillAccountDto = other.getEwaybillAccountDto();
                     if (this$ewaybillAccountDto == null) {
                         if (other$ewaybillAccountDto == null) {
-                            break label79;
+                            break ewaybillAccountDtoCheck;
                         }
                     } else if (this$ewaybillAccountDto.equals(other$ewaybillAccountDto)) {
-                        break label79;
+                        break ewaybillAccountDtoCheck;
                     }
 
                     return false;

@@ -145,15 +145,15 @@ public class TransactionDto extends BaseRequestDTO {
         int PRIME = 59;
         int result = 1;
         Object $transactionType = this.getTransactionType();
-        result = result * 59 + ($transactionType == null ? 43 : $transactionType.hashCode());
+        result = result * PRIME + ($transactionType == null ? 43 : $transactionType.hashCode());
         Object $transactionSubType = this.getTransactionSubType();
-        result = result * 59 + ($transactionSubType == null ? 43 : $transactionSubType.hashCode());
+        result = result * PRIME + ($transactionSubType == null ? 43 : $transactionSubType.hashCode());
         Object $documentType = this.getDocumentType();
-        result = result * 59 + ($documentType == null ? 43 : $documentType.hashCode());
+        result = result * PRIME + ($documentType == null ? 43 : $documentType.hashCode());
         Object $documentNumber = this.getDocumentNumber();
-        result = result * 59 + ($documentNumber == null ? 43 : $documentNumber.hashCode());
+        result = result * PRIME + ($documentNumber == null ? 43 : $documentNumber.hashCode());
         Object $documentDate = this.getDocumentDate();
-        result = result * 59 + ($documentDate == null ? 43 : $documentDate.hashCode());
+        result = result * PRIME + ($documentDate == null ? 43 : $documentDate.hashCode());
         return result;
     }
 }

@@ -213,21 +213,21 @@ public class TransporterInfoDto extends BaseRequestDTO {
         int PRIME = 59;
         int result = 1;
         Object $transportType = this.getTransportType();
-        result = result * 59 + ($transportType == null ? 43 : $transportType.hashCode());
+        result = result * PRIME + ($transportType == null ? 43 : $transportType.hashCode());
         Object $distance = this.getDistance();
-        result = result * 59 + ($distance == null ? 43 : $distance.hashCode());
+        result = result * PRIME + ($distance == null ? 43 : $distance.hashCode());
         Object $transporterId = this.getTransporterId();
-        result = result * 59 + ($transporterId == null ? 43 : $transporterId.hashCode());
+        result = result * PRIME + ($transporterId == null ? 43 : $transporterId.hashCode());
         Object $vehicleNumber = this.getVehicleNumber();
-        result = result * 59 + ($vehicleNumber == null ? 43 : $vehicleNumber.hashCode());
+        result = result * PRIME + ($vehicleNumber == null ? 43 : $vehicleNumber.hashCode());
         Object $documentNumber = this.getDocumentNumber();
-        result = result * 59 + ($documentNumber == null ? 43 : $documentNumber.hashCode());
+        result = result * PRIME + ($documentNumber == null ? 43 : $documentNumber.hashCode());
         Object $documentDate = this.getDocumentDate();
-        result = result * 59 + ($documentDate == null ? 43 : $documentDate.hashCode());
+        result = result * PRIME + ($documentDate == null ? 43 : $documentDate.hashCode());
         Object $truckAddTime = this.getTruckAddTime();
-        result = result * 59 + ($truckAddTime == null ? 43 : $truckAddTime.hashCode());
+        result = result * PRIME + ($truckAddTime == null ? 43 : $truckAddTime.hashCode());
         Object $vehicleType = this.getVehicleType();
-        result = result * 59 + ($vehicleType == null ? 43 : $vehicleType.hashCode());
+        result = result * PRIME + ($vehicleType == null ? 43 : $vehicleType.hashCode());
         return result;
     }
 

@@ -170,17 +170,17 @@ public class UpdateVehicleNumberRequest extends BaseRequestDTO {
         int PRIME = 59;
         int result = 1;
         Object $userId = this.getUserId();
-        result = result * 59 + ($userId == null ? 43 : $userId.hashCode());
+        result = result * PRIME + ($userId == null ? 43 : $userId.hashCode());
         Object $vehicleNumber = this.getVehicleNumber();
-        result = result * 59 + ($vehicleNumber == null ? 43 : $vehicleNumber.hashCode());
+        result = result * PRIME + ($vehicleNumber == null ? 43 : $vehicleNumber.hashCode());
         Object $ewaybillNumber = this.getEwaybillNumber();
-        result = result * 59 + ($ewaybillNumber == null ? 43 : $ewaybillNumber.hashCode());
+        result = result * PRIME + ($ewaybillNumber == null ? 43 : $ewaybillNumber.hashCode());
         Object $fromWareHouse = this.getFromWareHouse();
-        result = result * 59 + ($fromWareHouse == null ? 43 : $fromWareHouse.hashCode());
+        result = result * PRIME + ($fromWareHouse == null ? 43 : $fromWareHouse.hashCode());
         Object $ewaybillAccountDto = this.getEwaybillAccountDto();
-        result = result * 59 + ($ewaybillAccountDto == null ? 43 : $ewaybillAccountDto.hashCode());
+        result = result * PRIME + ($ewaybillAccountDto == null ? 43 : $ewaybillAccountDto.hashCode());
         Object $requestReferenceNumber = this.getRequestReferenceNumber();
-        result = result * 59 + ($requestReferenceNumber == null ? 43 : $requestReferenceNumber.hashCode());
+        result = result * PRIME + ($requestReferenceNumber == null ? 43 : $requestReferenceNumber.hashCode());
         return result;
     }
 

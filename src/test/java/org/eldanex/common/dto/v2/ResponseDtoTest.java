@@ -49,12 +49,12 @@ class ResponseDtoTest {
     }
 
     @Test
-    void tesPrintsEachCodeWithItsVariantsAndName() {
+    void errorCodeConstantPrinterPrintsEachCodeWithItsVariantsAndName() {
         PrintStream out = System.out;
         ByteArrayOutputStream printed = new ByteArrayOutputStream();
         System.setOut(new PrintStream(printed, true));
         try {
-            Tes.main(new String[0]);
+            ErrorCodeConstantPrinter.main(new String[0]);
         } finally {
             System.setOut(out);
         }

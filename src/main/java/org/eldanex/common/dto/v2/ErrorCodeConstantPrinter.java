@@ -1,6 +1,6 @@
 package org.eldanex.common.dto.v2;
 
-public class Tes {
+public class ErrorCodeConstantPrinter {
  public static void main(String[] args) {
 	 String values[][] = {
 
